@@ -1,5 +1,6 @@
 package com.example;
 
+import com.example.block.SucukTezgahiBlock;
 import com.example.block.TomatoCropBlock;
 import com.google.common.collect.ImmutableSet;
 
@@ -51,7 +52,7 @@ public class Whirztfoodmod implements ModInitializer {
     public static final String MOD_ID = "whirztfoodmod";
 
     // --- BLOCKS ---
-    public static final class_2248 SUCUK_TEZGAHI = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, "sucuk_tezgahi"), new class_2248(class_4970.class_2251.method_9630(class_2246.field_16331)));
+    public static final class_2248 SUCUK_TEZGAHI = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, "sucuk_tezgahi"), new SucukTezgahiBlock(class_4970.class_2251.method_9630(class_2246.field_16331)));
     public static final class_2248 DONER_TEZGAHI = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MOD_ID, "doner_tezgahi"), new class_2248(class_4970.class_2251.method_9630(class_2246.field_16331)));
     /**
      * TOMATO_CROP must stay above TOMATO_SEEDS, which hands it to class_1798 while the class is
