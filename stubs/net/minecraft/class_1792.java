@@ -15,7 +15,6 @@ public class class_1792 implements class_1935 {
         public final Map<class_9334.Type<?>, Object> components = new HashMap<>();
 
         public class_1793 method_19265(class_4174 food) { return method_57349(class_9334.FOOD, food); }
-        // Nothing here reads the max stack size.
         public class_1793 method_7889(int maxCount) { return this; }
         public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
         public <T> class_1793 method_57349(class_9334.Type<T> type, T value) { components.put(type, value); return this; }

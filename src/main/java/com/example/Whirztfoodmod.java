@@ -11,6 +11,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
+import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1322;
@@ -129,7 +130,7 @@ public class Whirztfoodmod implements ModInitializer {
     static {
         // Built from SUCUK_TEZGAHI, so that block must already be registered; this static block
         // runs after every field initializer above it.
-        SUCUK_POI = class_2378.method_10230(class_7923.field_41128, class_2960.method_60655(MOD_ID, "sucuk_poi"), new class_4158(ImmutableSet.copyOf(SUCUK_TEZGAHI.method_9595().method_11662()), 1, 1));
+        SUCUK_POI = PointOfInterestHelper.register(class_2960.method_60655(MOD_ID, "sucuk_poi"), 1, 1, SUCUK_TEZGAHI);
         // Both predicates match by the id "sucuk_poi", which must stay equal to the id under which
         // SUCUK_POI is registered just before.
         SUCUKCU = class_2378.method_10230(class_7923.field_41195, class_2960.method_60655(MOD_ID, "sucukcu"), new class_3852("sucukcu", poi -> poi.method_40226(class_2960.method_60655(MOD_ID, "sucuk_poi")), poi -> poi.method_40226(class_2960.method_60655(MOD_ID, "sucuk_poi")), ImmutableSet.of(), ImmutableSet.of(), class_3417.field_20670));

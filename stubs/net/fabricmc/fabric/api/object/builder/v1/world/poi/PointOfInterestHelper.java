@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's PointOfInterestHelper.
+package net.fabricmc.fabric.api.object.builder.v1.world.poi;
+
+import java.util.Set;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_4158;
+import net.minecraft.class_7923;
+
+public class PointOfInterestHelper {
+    public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, class_2248 block) {
+        block.method_9595().method_11662().forEach(state -> class_4158.byState.put(state, id));
+        return class_2378.method_10230(class_7923.field_41128, id, new class_4158(Set.copyOf(block.method_9595().method_11662()), ticketCount, searchDistance));
+    }
+}
