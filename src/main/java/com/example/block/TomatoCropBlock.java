@@ -12,7 +12,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
 
@@ -33,7 +32,7 @@ public class TomatoCropBlock extends class_2302 {
 
     @Override
     public int method_9827() {
-        // Must equal the top age value, since the drop check below compares against 7 directly.
+        // Must equal the top age value of AGE.
         return 7;
     }
 
@@ -41,7 +40,7 @@ public class TomatoCropBlock extends class_2302 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{AGE});
+        builder.method_11667(AGE);
     }
 
     // Olgunlaşmışsa tohum ve domates, değilse yalnızca tohum düşer
@@ -49,7 +48,7 @@ public class TomatoCropBlock extends class_2302 {
     public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
         // Each count is 1 + (int)(random * 2). Random is below 1, so the product truncates to 0 or
         // 1, giving 1 or 2 of each item.
-        if (((Integer) state.method_11654(AGE)).intValue() == 7) {
+        if (state.method_11654(AGE) == method_9827()) {
             return List.of(
                 new class_1799(Whirztfoodmod.TOMATO_SEEDS, 1 + (int)(Math.random()*2)),
                 new class_1799(Whirztfoodmod.TOMATO, 1 + (int)(Math.random()*2))
