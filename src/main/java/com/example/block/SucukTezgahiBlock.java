@@ -23,7 +23,7 @@ public class SucukTezgahiBlock extends class_2248 {
      * change nothing.
      */
     @Override
-        protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
+    protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         // Sadece sunucu tarafında iş yap
         if (!world.field_9236) {
             class_1799 stack = player.method_5998(player.method_6058());
